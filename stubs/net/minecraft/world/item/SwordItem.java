@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem: only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
