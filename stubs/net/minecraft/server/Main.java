@@ -5,6 +5,7 @@ package net.minecraft.server;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,11 +15,13 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Path modsToml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		List<String> modIds = Files.readAllLines(modsToml).stream().map(line -> line.replaceAll("[\\s\"]", "")).filter(line -> line.startsWith("modId=")).map(line -> line.substring(6)).toList();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> modClass = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Main.class.getClassLoader());
-			Mod mod = modClass.getAnnotation(Mod.class);
-			if (mod != null && modIds.contains(mod.value()))
-				modClass.getConstructor().newInstance();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> modClass = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Main.class.getClassLoader());
+				Mod mod = modClass.getAnnotation(Mod.class);
+				if (mod != null && modIds.contains(mod.value()))
+					modClass.getConstructor().newInstance();
+			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("Registered item " + id + ": " + item.getClass().getName()));

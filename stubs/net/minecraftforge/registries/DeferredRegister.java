@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		entries.put(modid + ":" + name, sup);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String id = modid + ":" + name;
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
