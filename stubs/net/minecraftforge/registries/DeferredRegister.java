@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		String id = modid + ":" + name;
 		entries.put(id, sup);
-		return new RegistryObject<>(id, registry);
+		return new RegistryObject<>(id);
 	}
 
 	public void register(IEventBus bus) {
